@@ -1,0 +1,16 @@
+package mika.myapplication2;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen showing activity_kiran_desyat only, with no buttons wired in code.
+ */
+public class kiran_desyat extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kiran_desyat);
+    }
+}

@@ -1,0 +1,16 @@
+package mika.myapplication2;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen showing activity_stolpi only, with no buttons wired in code.
+ */
+public class stolpi extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_stolpi);
+    }
+}
