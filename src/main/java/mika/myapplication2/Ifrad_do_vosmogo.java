@@ -22,8 +22,7 @@ public class Ifrad_do_vosmogo extends AppCompatActivity {
         mikat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent (Ifrad_do_vosmogo.this,Mikat.class);
-                startActivity(Wom);
+                startActivity(new Intent(Ifrad_do_vosmogo.this, Mikat.class));
                 // startActivity does not block, so this fade from 1 to 0.7 opacity over 1000 ms
                 // runs while the next screen opens. No fill-after is set, so the button returns to
                 // full opacity when the fade ends.
@@ -41,8 +40,7 @@ public class Ifrad_do_vosmogo extends AppCompatActivity {
         ihram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent (Ifrad_do_vosmogo.this,ihram_how_to.class);
-                startActivity(Wom);
+                startActivity(new Intent(Ifrad_do_vosmogo.this, ihram_how_to.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 ihram.startAnimation(alphaAnim);
@@ -56,8 +54,7 @@ public class Ifrad_do_vosmogo extends AppCompatActivity {
         tawaf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent (Ifrad_do_vosmogo.this,tawaff.class);
-                startActivity(Wom);
+                startActivity(new Intent(Ifrad_do_vosmogo.this, tawaff.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 tawaf.startAnimation(alphaAnim);

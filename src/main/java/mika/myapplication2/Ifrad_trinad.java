@@ -19,8 +19,7 @@ public class Ifrad_trinad extends AppCompatActivity {
         butTAWAF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent AL = new Intent (Ifrad_trinad.this,tawaff.class);
-                startActivity(AL);
+                startActivity(new Intent(Ifrad_trinad.this, tawaff.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butTAWAF.startAnimation(alphaAnim);

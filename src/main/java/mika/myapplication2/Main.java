@@ -31,8 +31,7 @@ public class Main extends AppCompatActivity {
         butW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent (Main.this,Third.class);
-                startActivity(Wom);
+                startActivity(new Intent(Main.this, Third.class));
                 // startActivity returns before the new screen shows, so the button visibly dims to
                 // 0.7 opacity over 1000 ms as tap feedback. Without fill-after, it goes back to
                 // full opacity afterwards.
@@ -52,8 +51,7 @@ public class Main extends AppCompatActivity {
         butU.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Umr = new Intent (Main.this, Umrah.class);
-                startActivity(Umr);
+                startActivity(new Intent(Main.this, Umrah.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butU.startAnimation(alphaAnim);
@@ -72,8 +70,7 @@ public class Main extends AppCompatActivity {
             butH.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent toy = new Intent (Main.this,second.class);
-                    startActivity(toy);
+                    startActivity(new Intent(Main.this, second.class));
                     // A new animation is built on every tap, so repeated taps restart the fade on
                     // this button alone.
                     AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
@@ -92,8 +89,7 @@ public class Main extends AppCompatActivity {
         butM.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent mos = new Intent (Main.this,mosque.class);
-                startActivity(mos);
+                startActivity(new Intent(Main.this, mosque.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butM.startAnimation(alphaAnim);
@@ -111,8 +107,7 @@ public class Main extends AppCompatActivity {
         butRULES.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent AL = new Intent (Main.this,rules.class);
-                startActivity(AL);
+                startActivity(new Intent(Main.this, rules.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butRULES.startAnimation(alphaAnim);
@@ -130,8 +125,7 @@ public class Main extends AppCompatActivity {
         butTHINGS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent AL = new Intent (Main.this,things_to_take.class);
-                startActivity(AL);
+                startActivity(new Intent(Main.this, things_to_take.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butTHINGS.startAnimation(alphaAnim);
@@ -149,8 +143,7 @@ public class Main extends AppCompatActivity {
         butHOTEL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent AL = new Intent (Main.this,hotel_menu.class);
-                startActivity(AL);
+                startActivity(new Intent(Main.this, hotel_menu.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butHOTEL.startAnimation(alphaAnim);
@@ -168,8 +161,7 @@ public class Main extends AppCompatActivity {
         butQUESTION.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent AL = new Intent (Main.this,questions.class);
-                startActivity(AL);
+                startActivity(new Intent(Main.this, questions.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butQUESTION.startAnimation(alphaAnim);
@@ -187,8 +179,7 @@ public class Main extends AppCompatActivity {
         butTAWAF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent AL = new Intent (Main.this,tawaff.class);
-                startActivity(AL);
+                startActivity(new Intent(Main.this, tawaff.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butTAWAF.startAnimation(alphaAnim);
@@ -206,8 +197,7 @@ public class Main extends AppCompatActivity {
         butW1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent (Main.this,Third.class);
-                startActivity(Wom);
+                startActivity(new Intent(Main.this, Third.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butW1.startAnimation(alphaAnim);
@@ -221,8 +211,7 @@ public class Main extends AppCompatActivity {
         butU1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Umr = new Intent (Main.this, Umrah.class);
-                startActivity(Umr);
+                startActivity(new Intent(Main.this, Umrah.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butU1.startAnimation(alphaAnim);
@@ -240,8 +229,7 @@ public class Main extends AppCompatActivity {
         butH1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent (Main.this,second.class);
-                startActivity(toy);
+                startActivity(new Intent(Main.this, second.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butH1.startAnimation(alphaAnim);
@@ -255,8 +243,7 @@ public class Main extends AppCompatActivity {
         butM1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent mos = new Intent (Main.this,mosque.class);
-                startActivity(mos);
+                startActivity(new Intent(Main.this, mosque.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butM1.startAnimation(alphaAnim);
@@ -271,8 +258,7 @@ public class Main extends AppCompatActivity {
         butRULES1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent AL = new Intent (Main.this,rules.class);
-                startActivity(AL);
+                startActivity(new Intent(Main.this, rules.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butRULES1.startAnimation(alphaAnim);
@@ -287,8 +273,7 @@ public class Main extends AppCompatActivity {
         butTHINGS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent AL = new Intent (Main.this,things_to_take.class);
-                startActivity(AL);
+                startActivity(new Intent(Main.this, things_to_take.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butTHINGS1.startAnimation(alphaAnim);
@@ -303,8 +288,7 @@ public class Main extends AppCompatActivity {
         butHOTEL1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent AL = new Intent (Main.this,hotel_menu.class);
-                startActivity(AL);
+                startActivity(new Intent(Main.this, hotel_menu.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butHOTEL1.startAnimation(alphaAnim);
@@ -319,8 +303,7 @@ public class Main extends AppCompatActivity {
         butQUESTION1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent AL = new Intent (Main.this,questions.class);
-                startActivity(AL);
+                startActivity(new Intent(Main.this, questions.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butQUESTION1.startAnimation(alphaAnim);
@@ -338,8 +321,7 @@ public class Main extends AppCompatActivity {
         butTAWAF1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent AL = new Intent (Main.this,tawaff.class);
-                startActivity(AL);
+                startActivity(new Intent(Main.this, tawaff.class));
                 AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.7f);
                 alphaAnim.setDuration(1000);
                 butTAWAF1.startAnimation(alphaAnim);

@@ -21,8 +21,7 @@ public class Types extends AppCompatActivity {
         butkir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent peep = new Intent (Types.this,al_kiran.class);
-                startActivity(peep);
+                startActivity(new Intent(Types.this, al_kiran.class));
             }
         });
 
@@ -34,8 +33,7 @@ public class Types extends AppCompatActivity {
         butifra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent bap = new Intent (Types.this,al_ifrad.class);
-                startActivity(bap);
+                startActivity(new Intent(Types.this, al_ifrad.class));
             }
         });
     }
@@ -46,8 +44,7 @@ public class Types extends AppCompatActivity {
         buttam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent zing = new Intent (Types.this,tamattu.class);
-                startActivity(zing);
+                startActivity(new Intent(Types.this, tamattu.class));
             }
         });
     }

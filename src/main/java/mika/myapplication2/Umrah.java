@@ -18,8 +18,7 @@ public class Umrah extends AppCompatActivity {
         butKAK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent boop = new Intent(Umrah.this, kak_umrah.class);
-                startActivity(boop);
+                startActivity(new Intent(Umrah.this, kak_umrah.class));
             }
         });
     }
@@ -29,8 +28,7 @@ public class Umrah extends AppCompatActivity {
         butStolpi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent blach =new Intent(Umrah.this, stolpi_umrah.class);
-                startActivity(blach);
+                startActivity(new Intent(Umrah.this, stolpi_umrah.class));
             }
         });
     }

@@ -19,8 +19,7 @@ public class Zapreti extends AppCompatActivity {
         butsh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent kook = new Intent (Zapreti.this,Shtrafi.class);
-                startActivity(kook);
+                startActivity(new Intent(Zapreti.this, Shtrafi.class));
             }
         });
     }
@@ -31,8 +30,7 @@ public class Zapreti extends AppCompatActivity {
         butzapr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent loop = new Intent (Zapreti.this,zapreti_1.class);
-                startActivity(loop);
+                startActivity(new Intent(Zapreti.this, zapreti_1.class));
             }
         });
     }

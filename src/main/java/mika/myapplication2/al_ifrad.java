@@ -26,8 +26,7 @@ public class al_ifrad extends AppCompatActivity {
         dovo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent scooby = new Intent (al_ifrad.this,Ifrad_do_vosmogo.class);
-                startActivity(scooby);
+                startActivity(new Intent(al_ifrad.this, Ifrad_do_vosmogo.class));
             }
         });
 
@@ -39,8 +38,7 @@ public class al_ifrad extends AppCompatActivity {
         vosmoi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent doo = new Intent (al_ifrad.this,ifrad_vosmoi.class);
-                startActivity(doo);
+                startActivity(new Intent(al_ifrad.this, ifrad_vosmoi.class));
             }
         });
 
@@ -56,8 +54,7 @@ public class al_ifrad extends AppCompatActivity {
         devat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent skip = new Intent (al_ifrad.this,ifrad_devat.class);
-                startActivity(skip);
+                startActivity(new Intent(al_ifrad.this, ifrad_devat.class));
             }
         });
 
@@ -69,8 +66,7 @@ public class al_ifrad extends AppCompatActivity {
         desyat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent wert = new Intent (al_ifrad.this,ifrad_desyat.class);
-                startActivity(wert);
+                startActivity(new Intent(al_ifrad.this, ifrad_desyat.class));
             }
         });
 
@@ -82,8 +78,7 @@ public class al_ifrad extends AppCompatActivity {
         odinad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent qwer = new Intent (al_ifrad.this,ifrad_odinad.class);
-                startActivity(qwer);
+                startActivity(new Intent(al_ifrad.this, ifrad_odinad.class));
             }
         });
 
@@ -95,8 +90,7 @@ public class al_ifrad extends AppCompatActivity {
         dvenads.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent qwerty = new Intent (al_ifrad.this,ifrad_dvenads.class);
-                startActivity(qwerty);
+                startActivity(new Intent(al_ifrad.this, ifrad_dvenads.class));
             }
         });
 
@@ -108,8 +102,7 @@ public class al_ifrad extends AppCompatActivity {
         trinad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent zxcv = new Intent (al_ifrad.this,Ifrad_trinad.class);
-                startActivity(zxcv);
+                startActivity(new Intent(al_ifrad.this, Ifrad_trinad.class));
             }
         });
 

@@ -27,8 +27,7 @@ public class al_kiran extends AppCompatActivity {
         dovo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent vvvv = new Intent (al_kiran.this,kiran_do_vosem.class);
-                startActivity(vvvv);
+                startActivity(new Intent(al_kiran.this, kiran_do_vosem.class));
             }
         });
 
@@ -40,8 +39,7 @@ public class al_kiran extends AppCompatActivity {
         vosmoi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent bbbb = new Intent (al_kiran.this,kiran_vosmoi.class);
-                startActivity(bbbb);
+                startActivity(new Intent(al_kiran.this, kiran_vosmoi.class));
             }
         });
 
@@ -57,8 +55,7 @@ public class al_kiran extends AppCompatActivity {
         devat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent pppp = new Intent (al_kiran.this,kiran_devat.class);
-                startActivity(pppp);
+                startActivity(new Intent(al_kiran.this, kiran_devat.class));
             }
         });
 
@@ -70,8 +67,7 @@ public class al_kiran extends AppCompatActivity {
         desyat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent qqqq = new Intent (al_kiran.this,kiran_desyat.class);
-                startActivity(qqqq);
+                startActivity(new Intent(al_kiran.this, kiran_desyat.class));
             }
         });
 
@@ -83,8 +79,7 @@ public class al_kiran extends AppCompatActivity {
         odinad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gggg = new Intent (al_kiran.this,kiran_odinad.class);
-                startActivity(gggg);
+                startActivity(new Intent(al_kiran.this, kiran_odinad.class));
             }
         });
 
@@ -96,8 +91,7 @@ public class al_kiran extends AppCompatActivity {
         dvenads.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent aqaqq = new Intent (al_kiran.this,kiran_dvenads.class);
-                startActivity(aqaqq);
+                startActivity(new Intent(al_kiran.this, kiran_dvenads.class));
             }
         });
 
@@ -109,8 +103,7 @@ public class al_kiran extends AppCompatActivity {
         trinad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent popopopo = new Intent (al_kiran.this,kiran_trinad.class);
-                startActivity(popopopo);
+                startActivity(new Intent(al_kiran.this, kiran_trinad.class));
             }
         });
 

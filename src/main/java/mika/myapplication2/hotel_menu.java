@@ -23,8 +23,7 @@ public class hotel_menu extends AppCompatActivity {
         butHOT1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent(hotel_menu.this, hotel1.class);
-                startActivity(Wom);
+                startActivity(new Intent(hotel_menu.this, hotel1.class));
 
                 // Only this button overrides the transition. hotel1 slides in, while hotel2 to
                 // hotel7 use the default animation. The call must come right after startActivity
@@ -45,8 +44,7 @@ public class hotel_menu extends AppCompatActivity {
         butHOT2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent(hotel_menu.this, hotel2.class);
-                startActivity(Wom);
+                startActivity(new Intent(hotel_menu.this, hotel2.class));
             }
         });
     }
@@ -58,8 +56,7 @@ public class hotel_menu extends AppCompatActivity {
         butHOT3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent(hotel_menu.this, hotel3.class);
-                startActivity(Wom);
+                startActivity(new Intent(hotel_menu.this, hotel3.class));
             }
         });
     }
@@ -71,8 +68,7 @@ public class hotel_menu extends AppCompatActivity {
         butHOT4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent(hotel_menu.this, hotel4.class);
-                startActivity(Wom);
+                startActivity(new Intent(hotel_menu.this, hotel4.class));
             }
         });
     }
@@ -84,8 +80,7 @@ public class hotel_menu extends AppCompatActivity {
         butHOT5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent(hotel_menu.this, hotel5.class);
-                startActivity(Wom);
+                startActivity(new Intent(hotel_menu.this, hotel5.class));
             }
         });
     }
@@ -97,8 +92,7 @@ public class hotel_menu extends AppCompatActivity {
         butHOT6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent(hotel_menu.this, hotel6.class);
-                startActivity(Wom);
+                startActivity(new Intent(hotel_menu.this, hotel6.class));
             }
         });
     }
@@ -110,8 +104,7 @@ public class hotel_menu extends AppCompatActivity {
         butHOT7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent(hotel_menu.this, hotel7.class);
-                startActivity(Wom);
+                startActivity(new Intent(hotel_menu.this, hotel7.class));
             }
         });
     }

@@ -20,8 +20,7 @@ public class kak_umrah extends AppCompatActivity {
         mikat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent(kak_umrah.this, Mikat.class);
-                startActivity(Wom);
+                startActivity(new Intent(kak_umrah.this, Mikat.class));
 
                 // Fades the tapped button from full to 70% opacity over 1000 ms. Fill-after is not
                 // set, so the button returns to full opacity when the animation ends.
@@ -37,8 +36,7 @@ public class kak_umrah extends AppCompatActivity {
         ihram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent(kak_umrah.this, ihram_how_to.class);
-                startActivity(Wom);
+                startActivity(new Intent(kak_umrah.this, ihram_how_to.class));
 
                 final Animation animAlpha = new AlphaAnimation(1.0f, 0.7f);
                 animAlpha.setDuration(1000);
@@ -52,8 +50,7 @@ public class kak_umrah extends AppCompatActivity {
         tawaf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent(kak_umrah.this, tawaff.class);
-                startActivity(Wom);
+                startActivity(new Intent(kak_umrah.this, tawaff.class));
 
                 final Animation animAlpha = new AlphaAnimation(1.0f, 0.7f);
                 animAlpha.setDuration(1000);

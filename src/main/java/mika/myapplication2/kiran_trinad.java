@@ -21,8 +21,7 @@ public class kiran_trinad extends AppCompatActivity {
         butTAWAF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent AL = new Intent(kiran_trinad.this, tawaff.class);
-                startActivity(AL);
+                startActivity(new Intent(kiran_trinad.this, tawaff.class));
 
                 // Fades the button to 70% opacity over 1000 ms, then it returns to full opacity.
                 final Animation animAlpha = new AlphaAnimation(1.0f, 0.7f);

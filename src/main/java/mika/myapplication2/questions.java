@@ -17,8 +17,7 @@ public class questions extends AppCompatActivity {
         butQUESTION10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ask = new Intent(questions.this, quetoion10.class);
-                startActivity(ask);
+                startActivity(new Intent(questions.this, quetoion10.class));
             }
         });
     }

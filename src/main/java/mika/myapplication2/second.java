@@ -21,8 +21,7 @@ public class second extends AppCompatActivity {
         butz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent zap = new Intent(second.this, Zapreti.class);
-                startActivity(zap);
+                startActivity(new Intent(second.this, Zapreti.class));
             }
         });
     }
@@ -34,8 +33,7 @@ public class second extends AppCompatActivity {
         butTYPE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent boop = new Intent(second.this, Types.class);
-                startActivity(boop);
+                startActivity(new Intent(second.this, Types.class));
             }
         });
     }
@@ -47,8 +45,7 @@ public class second extends AppCompatActivity {
         butSTOLP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ech = new Intent(second.this, stolpi.class);
-                startActivity(ech);
+                startActivity(new Intent(second.this, stolpi.class));
             }
         });
     }
@@ -60,8 +57,7 @@ public class second extends AppCompatActivity {
         butDOST.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent pop = new Intent(second.this, dostoin.class);
-                startActivity(pop);
+                startActivity(new Intent(second.this, dostoin.class));
             }
         });
     }

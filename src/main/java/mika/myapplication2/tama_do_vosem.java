@@ -20,8 +20,7 @@ public class tama_do_vosem extends AppCompatActivity {
         mikat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent(tama_do_vosem.this, Mikat.class);
-                startActivity(Wom);
+                startActivity(new Intent(tama_do_vosem.this, Mikat.class));
 
                 // Fades the tapped button from full to 70% opacity over 1000 ms. Fill-after is not
                 // set, so the button returns to full opacity when the animation ends.
@@ -38,8 +37,7 @@ public class tama_do_vosem extends AppCompatActivity {
         ihram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent(tama_do_vosem.this, ihram_how_to.class);
-                startActivity(Wom);
+                startActivity(new Intent(tama_do_vosem.this, ihram_how_to.class));
 
                 final Animation animAlpha = new AlphaAnimation(1.0f, 0.7f);
                 animAlpha.setDuration(1000);
@@ -54,8 +52,7 @@ public class tama_do_vosem extends AppCompatActivity {
         tawaf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Wom = new Intent(tama_do_vosem.this, tawaff.class);
-                startActivity(Wom);
+                startActivity(new Intent(tama_do_vosem.this, tawaff.class));
 
                 final Animation animAlpha = new AlphaAnimation(1.0f, 0.7f);
                 animAlpha.setDuration(1000);

@@ -22,8 +22,7 @@ public class tamattu extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // No extras are passed, so the target screen gets no data from this one.
-                Intent vvvv = new Intent(tamattu.this, tama_do_vosem.class);
-                startActivity(vvvv);
+                startActivity(new Intent(tamattu.this, tama_do_vosem.class));
             }
         });
     }
@@ -39,8 +38,7 @@ public class tamattu extends AppCompatActivity {
         vosmoi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent bbbb = new Intent(tamattu.this, tama_vosmoi.class);
-                startActivity(bbbb);
+                startActivity(new Intent(tamattu.this, tama_vosmoi.class));
             }
         });
     }
@@ -52,8 +50,7 @@ public class tamattu extends AppCompatActivity {
         devat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent pppp = new Intent(tamattu.this, tama_devat.class);
-                startActivity(pppp);
+                startActivity(new Intent(tamattu.this, tama_devat.class));
             }
         });
     }
@@ -65,8 +62,7 @@ public class tamattu extends AppCompatActivity {
         desyat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent qqqq = new Intent(tamattu.this, tama_desyat.class);
-                startActivity(qqqq);
+                startActivity(new Intent(tamattu.this, tama_desyat.class));
             }
         });
     }
@@ -78,8 +74,7 @@ public class tamattu extends AppCompatActivity {
         odinad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gggg = new Intent(tamattu.this, tama_odinad.class);
-                startActivity(gggg);
+                startActivity(new Intent(tamattu.this, tama_odinad.class));
             }
         });
     }
@@ -91,8 +86,7 @@ public class tamattu extends AppCompatActivity {
         dvenads.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent aqaqq = new Intent(tamattu.this, tama_dvenads.class);
-                startActivity(aqaqq);
+                startActivity(new Intent(tamattu.this, tama_dvenads.class));
             }
         });
     }
@@ -104,8 +98,7 @@ public class tamattu extends AppCompatActivity {
         trinad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent popopopo = new Intent(tamattu.this, tama_trinad.class);
-                startActivity(popopopo);
+                startActivity(new Intent(tamattu.this, tama_trinad.class));
             }
         });
     }

@@ -20,8 +20,7 @@ public class things_to_take extends AppCompatActivity {
         {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(things_to_take.this,ihram_how_to.class);
-                startActivity(intent);
+                startActivity(new Intent(things_to_take.this, ihram_how_to.class));
                 // Dims the button from full opacity to 70% over one second; it snaps back
                 // afterwards since fillAfter is unset.
                 Animation fadeOut = new AlphaAnimation(1,0.7f);
